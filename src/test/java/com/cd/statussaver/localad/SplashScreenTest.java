@@ -136,6 +136,13 @@ public class SplashScreenTest {
         assertOpens(MainActivity.class, launch(new Splash_Screen[1]));
     }
 
+    /** Job 12: the app-open ad answers no fill through the stand-in, and the splash still goes on. */
+    @Test
+    public void appOpenPriorityGoesOnAfterNoFill() throws Exception {
+        serve(json -> json.getAsJsonObject("json_data").addProperty("Splash_Priority", "AppOpen"));
+        assertOpens(festsk_Skip_Activity.class, launch(new Splash_Screen[1]));
+    }
+
     @Test
     public void maintenanceFlagShowsDialogAndStillGoesOn() throws Exception {
         serve(json -> json.getAsJsonObject("json_data").addProperty("CF", "true"));
