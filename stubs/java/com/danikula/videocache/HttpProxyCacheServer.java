@@ -36,6 +36,12 @@ public class HttpProxyCacheServer {
         listeners.computeIfAbsent(url, k -> new ArrayList<>()).add(listener);
     }
 
+    public synchronized void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> list : listeners.values()) {
+            list.remove(listener);
+        }
+    }
+
     /**
      * The path of the complete cached copy of url; without one, starts fetching it and gives url.
      */

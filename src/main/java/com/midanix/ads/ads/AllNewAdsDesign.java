@@ -157,10 +157,13 @@ public class AllNewAdsDesign {
                 });
 
             } else {
-                // In the static branch only imgBanner is loaded, and imgBanner1 is never used.
+                // In the static branch only imgBanner is loaded, and imgBanner1 is never used. An
+                // empty link leaves imgBanner as the layout gives it.
                 sdkNativeAdViewBinding.imgVideo.setVisibility(View.GONE);
                 sdkNativeAdViewBinding.imgBanner.setVisibility(View.VISIBLE);
-                Picasso.get().load(nativeAd.getImageLink()).into(sdkNativeAdViewBinding.imgBanner);
+                if (!nativeAd.getImageLink().equals("")) {
+                    Picasso.get().load(nativeAd.getImageLink()).into(sdkNativeAdViewBinding.imgBanner);
+                }
             }
 
             // The redirect type and target are read once, when the view is built, and the click
@@ -307,8 +310,9 @@ public class AllNewAdsDesign {
             } else {
                 sdkNativeAdViewBinding.imgVideo.setVisibility(View.GONE);
                 sdkNativeAdViewBinding.imgBanner.setVisibility(View.VISIBLE);
-                // Here the placeholder also covers an empty or failing image link.
-                Picasso.get().load(nativeAd.getImageLink()).error(InternetPlaceHolder).placeholder(InternetPlaceHolder).into(sdkNativeAdViewBinding.imgBanner);
+                // Here the placeholder also covers an empty or failing image link: Picasso rejects
+                // an empty path, and null shows the placeholder.
+                Picasso.get().load(nativeAd.getImageLink().equals("") ? null : nativeAd.getImageLink()).error(InternetPlaceHolder).placeholder(InternetPlaceHolder).into(sdkNativeAdViewBinding.imgBanner);
             }
 
             final RedirectUrlDatum redirectUrlDatum = SdkCommonPlace.getSdkAdsGroupData(context, nativeAd.getAdGId());

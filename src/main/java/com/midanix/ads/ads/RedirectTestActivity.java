@@ -31,7 +31,8 @@ public class RedirectTestActivity extends AppCompatActivity {
         binding.mWebview.getSettings().setJavaScriptEnabled(true);
         binding.mWebview.getSettings().setLoadWithOverviewMode(true);
         binding.mWebview.getSettings().setUseWideViewPort(true);
-        binding.mWebview.getSettings().setSupportMultipleWindows(true);
+        // No chrome client here opens new windows, so links meant for one load in this view.
+        binding.mWebview.getSettings().setSupportMultipleWindows(false);
         binding.mWebview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         binding.mWebview.getSettings().setUserAgentString(CUSTOM_USER_AGENT);
         binding.mWebview.getSettings().setUseWideViewPort(true);
@@ -41,7 +42,7 @@ public class RedirectTestActivity extends AppCompatActivity {
         setTitle("");
         try {
             URL MyAddress = new URL(getIntent().getStringExtra("URL"));
-            binding.txtURL.setText("www."+MyAddress.getHost());
+            binding.txtURL.setText((MyAddress.getHost().startsWith("www.") ? "" : "www.")+MyAddress.getHost());
         } catch (MalformedURLException e) {
             binding.txtURL.setText(getIntent().getStringExtra("URL"));
             e.printStackTrace();

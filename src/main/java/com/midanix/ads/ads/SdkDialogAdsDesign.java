@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Builds full-screen dialog ads from a DialogueAd. Back presses and outside touches are ignored,
- * so the close button is the only way out.
+ * so the close button is the only way out, unless the setup failed.
  */
 public class SdkDialogAdsDesign {
 
@@ -50,7 +50,7 @@ public class SdkDialogAdsDesign {
 
     /**
      * Shows an image or video dialog ad. Any exception during setup is printed and the dialog is
-     * still shown, without the wiring that followed the failing step.
+     * still shown, without the wiring that followed the failing step, but then back closes it.
      */
     public void DialogNativeAds(Context context, int Placeholder, DialogueAd dialogueAd) {
         final Dialog dialog = new Dialog(context, R.style.fulldialog);
@@ -64,11 +64,10 @@ public class SdkDialogAdsDesign {
         final boolean[] clicked = {false};
 
         try {
-            if (!dialogueAd.getSkipAfter().trim().equalsIgnoreCase("")) {
-                // Runs SkipAfter + 1 seconds and ticks every 100 ms. For example, "5" gives 6000
-                // ms. A non-numeric value throws NumberFormatException and skips the rest of this
-                // try block.
-                new CountDownTimer((Integer.parseInt(dialogueAd.getSkipAfter()) + 1) * 1000, 100) {
+            if (dialogueAd.getSkipAfter().trim().matches("[0-9]+")) {
+                // Runs SkipAfter + 1 seconds and ticks every 100 ms. For example, " 5 " gives 6000
+                // ms.
+                new CountDownTimer((Integer.parseInt(dialogueAd.getSkipAfter().trim()) + 1) * 1000, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -87,9 +86,9 @@ public class SdkDialogAdsDesign {
                         binding.ImgClose.setVisibility(View.VISIBLE);
 
                     }
-                }.start().start();
+                }.start();
             } else {
-                // An empty or blank SkipAfter makes the ad closable at once.
+                // An empty, blank or non-numeric SkipAfter makes the ad closable at once.
                 SdkCommonPlace.closeFlag = true;
                 binding.progressBarCircle.setVisibility(View.GONE);
                 binding.tvTimer.setVisibility(View.GONE);
@@ -184,7 +183,8 @@ public class SdkDialogAdsDesign {
                 // target.
                 binding.LLCard.setVisibility(View.GONE);
                 binding.NativeAdsInterstitalLayout.setVisibility(View.VISIBLE);
-                Picasso.get().load(dialogueAd.getDialogImageLink()).error(Placeholder).placeholder(Placeholder).into(binding.NativeAdsInterstitalLayout);
+                // Picasso rejects an empty path; null shows the placeholder instead.
+                Picasso.get().load(dialogueAd.getDialogImageLink().equals("") ? null : dialogueAd.getDialogImageLink()).error(Placeholder).placeholder(Placeholder).into(binding.NativeAdsInterstitalLayout);
             }
             // The redirect target is resolved once by ad group id, before any click. "App" goes to
             // getApp, and anything else opens the in-app browser screen.
@@ -274,6 +274,8 @@ public class SdkDialogAdsDesign {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            // The close button may have no handler now, so back is let through.
+            dialog.setCancelable(true);
         }
         // Runs whether or not setup threw.
         dialog.show();
@@ -282,7 +284,7 @@ public class SdkDialogAdsDesign {
 
     /**
      * Lottie variant of the dialog ad. If the countdown setup throws, the dialog is shown at once
-     * with no animation and no click handlers.
+     * with no animation and no click handlers, and back closes it.
      */
     public void DialogNativeAdsLottie(Context context, DialogueAd dialogueAd) {
         final Dialog dialog = new Dialog(context, R.style.fulldialog);
@@ -293,8 +295,8 @@ public class SdkDialogAdsDesign {
         dialog.getWindow().getAttributes().windowAnimations = R.style.SlidingDialogAnimation;
         final boolean[] clicked = {false};
         try {
-            if (!dialogueAd.getSkipAfter().trim().equalsIgnoreCase("")) {
-                new CountDownTimer((Integer.parseInt(dialogueAd.getSkipAfter()) + 1) * 1000, 100) {
+            if (dialogueAd.getSkipAfter().trim().matches("[0-9]+")) {
+                new CountDownTimer((Integer.parseInt(dialogueAd.getSkipAfter().trim()) + 1) * 1000, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -309,7 +311,7 @@ public class SdkDialogAdsDesign {
                         binding.rlClose.setBackgroundColor(ContextCompat.getColor(context, R.color.transparent));
                         binding.ImgClose.setVisibility(View.VISIBLE);
                     }
-                }.start().start();
+                }.start();
             } else {
                 SdkCommonPlace.closeFlag = true;
                 binding.progressBarCircle.setVisibility(View.GONE);
@@ -319,6 +321,7 @@ public class SdkDialogAdsDesign {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            dialog.setCancelable(true);
             dialog.show();
             return;
         }
@@ -376,10 +379,10 @@ public class SdkDialogAdsDesign {
             });
 
         } catch (Exception e) {
-
+            dialog.setCancelable(true);
         }
-        // Runs even if the animation or click setup threw, which the empty catch above does not
-        // report.
+        // Runs even if the animation or click setup threw, which the catch above does not report;
+        // back then closes the dialog.
         dialog.show();
     }
 }

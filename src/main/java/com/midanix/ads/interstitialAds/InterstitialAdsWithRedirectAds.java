@@ -79,7 +79,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
         }
         // The proxy URL is prepared here, before onCreate, because Show_Video_Ads_Dialog reads
         // proxyUrl when the layout is filled.
-        if (allNativeAds.getAdContentType().equals("Video"))
+        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video"))
             video_Ads_Dialog(context, videoAdsPos);
         animation_IN = animation_in_get(getContext());
         animation_OUT = animation_out_get(getContext());
@@ -104,13 +104,13 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
 
     private void fn_countdown() {
-        // An empty or blank skip time shows the close button at once. Any other value must be a
-        // whole number of seconds for parseInt.
-        if (!allNativeAds.getSkipAfter().trim().equalsIgnoreCase("")) {
+        // Only a whole number of seconds, spaces around it aside, starts the countdown. An empty,
+        // blank or non-numeric skip time shows the close button at once.
+        if (allNativeAds.getSkipAfter().trim().matches("[0-9]+")) {
             // Runs one second longer than the skip time and ticks every 100 ms. For skipAfter "5"
             // that is 6000 ms, so the progress starts near 60 and falls toward 0, while the timer
             // text counts 05, 04 and so on.
-            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter()) + 1) * 1000, 100) {
+            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter().trim()) + 1) * 1000, 100) {
 
                 public void onTick(long millisUntilFinished) {
                     binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -131,7 +131,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
                 }
 
-            }.start().start();
+            }.start();
         } else {
             SdkCommonPlace.closeFlag = true;
             binding.progressBarCircle.setVisibility(View.GONE);
@@ -254,9 +254,12 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
             } else {
                 binding.rlVideo.setVisibility(View.GONE);
                 binding.FlImage.setVisibility(View.VISIBLE);
-                Picasso.get()
-                        .load(allNativeAds.getImageLink())
-                        .into(binding.imgButtom);
+                // Picasso rejects an empty path, so the image loads only when a link is given.
+                if (!allNativeAds.getImageLink().equals("")) {
+                    Picasso.get()
+                            .load(allNativeAds.getImageLink())
+                            .into(binding.imgButtom);
+                }
             }
 
             GradientDrawable gradient = (new GradientDrawable());
@@ -546,6 +549,17 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     public void onStart() {
         super.onStart();
         startWithAnimation(mIsShowAnim);
+    }
+
+    /**
+     * Every dismiss ends here, so the shared proxy lets go of a video ad's dialog and its context.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+            SdkController.getProxy(mContext).unregisterCacheListener(this);
+        }
     }
 
     private void Ads_Dialog_Relize() {

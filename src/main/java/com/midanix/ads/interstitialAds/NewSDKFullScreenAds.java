@@ -72,10 +72,9 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         redirectUrl = myAd.getRedirectUrl();
 
 
-        // This check is case-sensitive, so proxyUrl is set only for content type exactly "Video".
-        // Otherwise the static proxyUrl keeps whatever an earlier instance stored. It has to run
-        // here, before onCreate, because Show_Video_Ads_Dialog reads proxyUrl.
-        if (this.allNativeAds.getAdContentType().equals("Video")) {
+        // The match ignores case, as in Show_Video_Ads_Dialog. It has to run here, before
+        // onCreate, because Show_Video_Ads_Dialog reads proxyUrl.
+        if (this.allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
             video_Ads_Dialog(this.mContext, videoAdsPos);
         }
 
@@ -102,14 +101,13 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
     private void fn_countdown() {
 
-        // A blank skipAfter shows the close icon at once. A non-blank value must be plain digits
-        // with no surrounding spaces, because parseInt gets the untrimmed string and anything else
-        // throws NumberFormatException.
-        if (!allNativeAds.getSkipAfter().trim().equalsIgnoreCase("")) {
+        // Only plain digits, spaces around them aside, start the countdown. A blank or non-numeric
+        // skipAfter shows the close icon at once.
+        if (allNativeAds.getSkipAfter().trim().matches("[0-9]+")) {
 
             // One extra second so the last visible tick is not skipped. For example, "5" gives
             // 6000 ms, ticking every 100 ms, and progress falls from about 60 to 0.
-            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter()) + 1) * 1000, 100) {
+            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter().trim()) + 1) * 1000, 100) {
 
                 public void onTick(long millisUntilFinished) {
                     binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -128,7 +126,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                     binding.ImgClose.setVisibility(View.VISIBLE);
                 }
 
-            }.start().start();
+            }.start();
         } else {
             // No countdown, so the control is put in the same end state that onFinish produces.
             SdkCommonPlace.closeFlag = true;
@@ -263,7 +261,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 binding.rlVideo.setVisibility(View.GONE);
                 binding.FlImage.setVisibility(View.VISIBLE);
 
-                Picasso.get().load(allNativeAds.getImageLink()).into(binding.imgButtom);
+                // As above: only a given link is loaded.
+                if (!allNativeAds.getImageLink().equals("")) {
+                    Picasso.get().load(allNativeAds.getImageLink()).into(binding.imgButtom);
+                }
             }
 
             GradientDrawable gd = new GradientDrawable();
@@ -560,6 +561,17 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     public void onStart() {
         super.onStart();
         startWithAnimation(this.mIsShowAnim);
+    }
+
+    /**
+     * Every dismiss ends here, so the shared proxy lets go of a video ad's dialog and its context.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+            SdkController.getProxy(mContext).unregisterCacheListener(this);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.midanix.ads.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -23,6 +24,8 @@ public class RedirectTestActivityTest {
 
         assertEquals("www.localhost", screen.binding.txtURL.getText().toString());
         assertEquals("Example App", screen.binding.txtTitle.getText().toString());
+        // A link meant for a new window loads here: no chrome client opens windows.
+        assertFalse(screen.binding.mWebview.getSettings().supportMultipleWindows());
         screen.binding.imgClose.performClick();
         assertTrue(screen.isFinishing());
     }

@@ -16,6 +16,8 @@ import android.view.View;
 import com.cd.statussaver.localad.festsk_Start_Activity;
 import com.midanix.ads.R;
 import com.midanix.ads.SdkAdsData;
+import com.midanix.ads.SdkCommonPlace;
+import com.midanix.ads.sdkmodels.DialogueAd;
 import com.midanix.ads.adsCode.AllOnlySDKAds;
 
 import org.junit.Test;
@@ -46,6 +48,37 @@ public class SdkDialogAdsDesignTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void skipAfterWithSpacesCountsDownAndNonNumericClosesAtOnce() {
+        Activity activity = Robolectric.buildActivity(festsk_Start_Activity.class).setup().get();
+        SdkAdsData.give(app, SdkAdsData.JSON.replace("\"SkipAfter\":\"3\"", "\"SkipAfter\":\" 3 \""));
+        AllOnlySDKAds.SdkDialogAds(activity, R.drawable.banner);
+        View close = ShadowDialog.getLatestDialog().findViewById(R.id.ImgClose);
+        assertNotEquals(View.VISIBLE, close.getVisibility());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(4100));
+        assertEquals(View.VISIBLE, close.getVisibility());
+
+        SdkAdsData.give(app, SdkAdsData.JSON.replace("\"SkipAfter\":\"3\"", "\"SkipAfter\":\"3s\"")
+                .replace("\"LottieZipLink\":\"\"", "\"LottieZipLink\":\"http://localhost:1/a.zip\""));
+        AllOnlySDKAds.SdkDialogAds(activity, R.drawable.banner);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ImgClose).getVisibility());
+        dialog.findViewById(R.id.ImgClose).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void failedSetupLetsBackCloseTheDialog() {
+        SdkAdsData.give(app, SdkAdsData.JSON.replace("\"AdContentType\":\"Image\",\"SkipAfter\"", "\"AdContentType\":\"Video\",\"SkipAfter\""));
+        DialogueAd ad = SdkCommonPlace.getSdkAdsData(app).getDialogueAd().get(0);
+        // A video dialog needs an Activity; app is none.
+        new SdkDialogAdsDesign().DialogNativeAds(app, R.drawable.banner, ad);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
         assertFalse(dialog.isShowing());
     }
 

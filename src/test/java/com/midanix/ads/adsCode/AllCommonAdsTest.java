@@ -40,6 +40,12 @@ public class AllCommonAdsTest {
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("market://details?id=com.example.app", next.getDataString());
+
+        // An image ad without an image link still leads on.
+        SdkAdsData.give(app, SdkAdsData.JSON.replaceFirst("\"ImageLink\":\"[^\"]*\"", "\"ImageLink\":\"\""));
+        AllCommonAds.NativeAd(start, container, R.drawable.banner);
+        container.findViewById(R.id.LLMainContint).performClick();
+        assertEquals("market://details?id=com.example.app", shadowOf(start).getNextStartedActivity().getDataString());
     }
 
     @Test

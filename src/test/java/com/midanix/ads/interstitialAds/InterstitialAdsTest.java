@@ -57,7 +57,8 @@ public class InterstitialAdsTest {
     public void libraryFullScreenAdReachesListenerOnlyAfterCountdown() {
         SdkAdsData.give(app, SdkAdsData.JSON);
         Activity activity = Robolectric.buildActivity(festsk_Start_Activity.class).setup().get();
-        AdsNew ads = new Gson().fromJson(SdkAdsData.JSON, AdsNew.class);
+        // Spaces around the skip time still count it down.
+        AdsNew ads = new Gson().fromJson(SdkAdsData.JSON.replace("\"SkipAfter\":\"5\"", "\"SkipAfter\":\" 5 \""), AdsNew.class);
         List<String> heard = new ArrayList<>();
         NewSDKFullScreenAds ad = new NewSDKFullScreenAds(activity, R.style.fulldialog, ads.getInterstitialAd().get(0));
         ad.setOnCloseListener(new NewSDKFullScreenAds.OnCloseListener() {
