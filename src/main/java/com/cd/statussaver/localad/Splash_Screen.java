@@ -200,7 +200,6 @@ public class Splash_Screen extends AppCompatActivity {
                     if(!jsonData.getAmAppId().equals("")) {
                         appPrefrence.setAM_AppID(jsonData.getAmAppId());
                     }
-                    appPrefrence.setAM_AppID(jsonData.getAmAppId());
                     // AM_INTERTITIAL holds the interstitial ad unit ID; admob_showing reads it
                     // from here.
                     appPrefrence.setAM_INTERTITIAL(jsonData.getAmInterstitial());
@@ -236,6 +235,9 @@ public class Splash_Screen extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // An error reply has no body: as on a failed request, go on with the stored
+                    // values.
+                    MoveToNext();
                 }
 
             }

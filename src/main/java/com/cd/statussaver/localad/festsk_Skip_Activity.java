@@ -152,6 +152,15 @@ public class festsk_Skip_Activity extends AppCompatActivity {
     }
 
     /**
+     * A screen that goes away while the 1 s dialog shows takes the dialog's window with it.
+     */
+    @Override
+    protected void onDestroy() {
+        adprogress.dismiss();
+        super.onDestroy();
+    }
+
+    /**
      * No super call, so this screen stays on the stack. Back takes the same route as skip,
      * including the optional 1 s dialog.
      */

@@ -2,6 +2,7 @@ package com.cd.statussaver.localad;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -206,10 +207,15 @@ public class festsk_Start_Activity extends AppCompatActivity {
 
     public static void openCustomTab(Activity activity, CustomTabsIntent customTabsIntent, Uri uri) {
 
-        // Pins the tab to this package. If it is not installed, launchUrl throws, and fun_qureka
-        // catches that.
+        // Pins the tab to this package. If it is not installed, any app that opens the link
+        // takes it.
         customTabsIntent.intent.setPackage("com.android.chrome");
-        customTabsIntent.launchUrl(activity, uri);
+        try {
+            customTabsIntent.launchUrl(activity, uri);
+        } catch (ActivityNotFoundException e) {
+            customTabsIntent.intent.setPackage(null);
+            customTabsIntent.launchUrl(activity, uri);
+        }
 
     }
     /**

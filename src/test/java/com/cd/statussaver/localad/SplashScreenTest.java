@@ -168,9 +168,17 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void failedRequestGoesOnAfterTwoSecondsWithStoredValues() throws Exception {
+    public void failedRequestOrErrorReplyGoesOnAfterTwoSecondsWithStoredValues() throws Exception {
         serve(json -> { });
         server.stop(); // nothing listens on the port now: the request fails
+        goesOnAfterTwoSecondsWithStoredValues();
+
+        serve(json -> { });
+        Files.delete(Paths.get(System.getProperty("configserver.root"), FILE)); // the reply is a 404
+        goesOnAfterTwoSecondsWithStoredValues();
+    }
+
+    private static void goesOnAfterTwoSecondsWithStoredValues() throws InterruptedException {
         AppPrefrence prefs = new AppPrefrence(RuntimeEnvironment.getApplication());
         prefs.setSkipActivity_ON_OFF("off");
         prefs.setStartActivity_ON_OFF("on");
