@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the redirect data of an ad group, and redirects from a context that is no activity. */
+/** The redirect data of an ad group, and redirects from a context that is no activity. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkCommonPlaceTest {
     private final Application app = RuntimeEnvironment.getApplication();

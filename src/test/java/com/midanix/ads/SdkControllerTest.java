@@ -25,7 +25,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
-/** Job 15: one video cache for the app; an ad video plays from its cached copy once fetched. */
+/** One video cache for the app; an ad video plays from its cached copy once fetched. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkControllerTest {
     private final Context app = RuntimeEnvironment.getApplication();

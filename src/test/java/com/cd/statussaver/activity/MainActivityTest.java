@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the main screen shows its interstitial on create only with my_boolean_key. */
+/** The main screen shows its interstitial on create only with my_boolean_key. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

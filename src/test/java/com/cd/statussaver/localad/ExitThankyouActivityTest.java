@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: the exit screen and the thank-you screen. */
+/** The exit screen and the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitThankyouActivityTest {
     private final AppPrefrence prefs = new AppPrefrence(RuntimeEnvironment.getApplication());

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 7: the more-apps screen and its local-ads grid. */
+/** The more-apps screen and its local-ads grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 2: the skip screen's skip button and back. */
+/** The skip screen's skip button and back. */
 @RunWith(RobolectricTestRunner.class)
 public class SkipActivityTest {
     private final AppPrefrence prefs = new AppPrefrence(RuntimeEnvironment.getApplication());

@@ -43,7 +43,7 @@ import java.util.function.Consumer;
 
 import configserver.ConfigServer;
 
-/** Job 1: the launch screen against the config server stand-in on localhost. */
+/** The launch screen against the config server stand-in on localhost. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     private static final String FILE = "NewAdsJsonFile/Downloader/com_instacackydownloader_statussaver.json";
@@ -136,7 +136,7 @@ public class SplashScreenTest {
         assertOpens(MainActivity.class, launch(new Splash_Screen[1]));
     }
 
-    /** Job 12: the app-open ad answers no fill through the stand-in, and the splash still goes on. */
+    /** The app-open ad answers no fill through the stand-in, and the splash still goes on. */
     @Test
     public void appOpenPriorityGoesOnAfterNoFill() throws Exception {
         serve(json -> json.getAsJsonObject("json_data").addProperty("Splash_Priority", "AppOpen"));

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 3: the start screen's drawer, start button and back. */
+/** The start screen's drawer, start button and back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private final AppPrefrence prefs = new AppPrefrence(RuntimeEnvironment.getApplication());

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the redirect web screen. */
+/** The redirect web screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RedirectTestActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 10: the SDK dialog ads, opened by the gift. */
+/** The SDK dialog ads, opened by the gift. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkDialogAdsDesignTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 9: the screens' SDK ad views, and where a tap on them leads. */
+/** The screens' SDK ad views, and where a tap on them leads. */
 @RunWith(RobolectricTestRunner.class)
 public class AllCommonAdsTest {
     private final Context app = RuntimeEnvironment.getApplication();

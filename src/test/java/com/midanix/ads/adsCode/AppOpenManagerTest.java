@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 12: the app-open ad on return to the foreground, after the splash has gone on. */
+/** The app-open ad on return to the foreground, after the splash has gone on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
     private final Context app = RuntimeEnvironment.getApplication();

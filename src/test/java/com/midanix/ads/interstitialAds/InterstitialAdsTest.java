@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: the SDK interstitials; close and back count only after the countdown. */
+/** The SDK interstitials; close and back count only after the countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdsTest {
     private final Context app = RuntimeEnvironment.getApplication();
