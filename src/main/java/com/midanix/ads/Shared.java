@@ -12,7 +12,7 @@ public class Shared {
     SharedPreferences.Editor edit;
     @SuppressLint("CommitPrefEdits")
     public Shared(Context context) {
-        pref = context.getSharedPreferences("sdk_pref", 0); // 0 - for private mode
+        pref = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
         // All setters reuse this one editor, and each setter commits its write synchronously.
         edit = pref.edit();
     }

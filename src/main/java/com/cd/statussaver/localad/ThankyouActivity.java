@@ -3,6 +3,7 @@ package com.cd.statussaver.localad;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -30,17 +31,17 @@ public class ThankyouActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.x1_act_thankyou);
 
         appPrefrence = new AppPrefrence(ThankyouActivity.this);
 
 
 
-        rlRate = (RelativeLayout) findViewById(R.id.rlRate);
-        llYes = (ImageView) findViewById(R.id.llYes);
-        rlMore = (LinearLayout) findViewById(R.id.rlMore);
-        rlShare = (LinearLayout) findViewById(R.id.rlShare);
+        rlRate = findViewById(R.id.rlRate);
+        llYes = findViewById(R.id.llYes);
+        rlMore = findViewById(R.id.rlMore);
+        rlShare = findViewById(R.id.rlShare);
         ivGift =  findViewById(R.id.ivGift);
 
         llYes.setOnClickListener(new View.OnClickListener() {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,7 +46,7 @@ public class festsk_Skip_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.festsk_act_skip);
         // Initialize SharedPreference
         appPrefrence = new AppPrefrence(festsk_Skip_Activity.this);
@@ -102,7 +103,6 @@ public class festsk_Skip_Activity extends AppCompatActivity {
                     new CountDownTimer(1000, 10) {
 
                         public void onTick(long millisUntilFinished) {
-                            long progress = (millisUntilFinished / 10) / 2;
                         }
 
                         public void onFinish() {
@@ -171,7 +171,6 @@ public class festsk_Skip_Activity extends AppCompatActivity {
             new CountDownTimer(1000, 10) {
 
                 public void onTick(long millisUntilFinished) {
-                    long progress = (millisUntilFinished / 10) / 2;
                 }
 
                 public void onFinish() {

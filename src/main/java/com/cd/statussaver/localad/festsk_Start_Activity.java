@@ -13,8 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -69,7 +69,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.festsk_act_start);
 
         // Initialize SharedPreference
@@ -91,7 +91,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         // The native ad is placed in nativeContainer only when online and its own switch is "on".
         if (Common.isNetworkConnected(festsk_Start_Activity.this)) {
             if (appPrefrence.getStartActivity_ON_OFF_NativeAds().equalsIgnoreCase("on")) {
-                AllCommonAds.NativeAd(festsk_Start_Activity.this, (ViewGroup) findViewById(R.id.nativeContainer),R.drawable.banner);
+                AllCommonAds.NativeAd(festsk_Start_Activity.this, findViewById(R.id.nativeContainer),R.drawable.banner);
             }
         }
         // Shared loading dialog for the start button. It is not cancelable, so the 1 s wait always
@@ -117,9 +117,9 @@ public class festsk_Start_Activity extends AppCompatActivity {
      */
     private void drawber_show() {
 
-        mDrawerLayout_ = (DrawerLayout) findViewById(R.id.drawer_layout);
+        mDrawerLayout_ = findViewById(R.id.drawer_layout);
 
-        ImageView bar = (ImageView) findViewById(R.id.navigation_line);
+        ImageView bar = findViewById(R.id.navigation_line);
 
         bar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,12 +233,12 @@ public class festsk_Start_Activity extends AppCompatActivity {
         }
     }
     private void initialize() {
-        iv_start = (ImageView) findViewById(R.id.iv_start);
-        llShare = (LinearLayout) findViewById(R.id.llShare);
-        llPrivacy = (LinearLayout) findViewById(R.id.llPrivacy);
-        llRate = (LinearLayout) findViewById(R.id.llRate);
-        llMore = (LinearLayout) findViewById(R.id.llMore);
-        llBottom = (LinearLayout) findViewById(R.id.llBottom);
+        iv_start = findViewById(R.id.iv_start);
+        llShare = findViewById(R.id.llShare);
+        llPrivacy = findViewById(R.id.llPrivacy);
+        llRate = findViewById(R.id.llRate);
+        llMore = findViewById(R.id.llMore);
+        llBottom = findViewById(R.id.llBottom);
         gift_view =  findViewById(R.id.gift_view);
 
         qureka2 =  findViewById(R.id.qureka2);
@@ -326,7 +326,6 @@ public class festsk_Start_Activity extends AppCompatActivity {
                     new CountDownTimer(1000, 10) {
 
                         public void onTick(long millisUntilFinished) {
-                            long progress = (millisUntilFinished / 10) / 2;
                         }
 
                         public void onFinish() {

@@ -62,7 +62,7 @@ public class AllNewAdsDesign {
                 // rand.nextInt(2) gives 0 or 1, so the rating is 4.0 or 5.0 and the text reads
                 // "(4.0)" or "(5.0)".
                 Random rand = new Random();
-                float rating=  4+rand.nextInt((6-4));
+                float rating=  4+rand.nextInt(6-4);
                 sdkNativeAdViewBinding.ratingBar.setRating(rating);
                 sdkNativeAdViewBinding.shortDesc.setText("("+rating+")");
             }
@@ -228,7 +228,7 @@ public class AllNewAdsDesign {
                 sdkNativeAdViewBinding.shortDesc.setText(nativeAd.getShortDescription());
             }else{
                 Random rand = new Random();
-                float rating=  4+rand.nextInt((6-4));
+                float rating=  4+rand.nextInt(6-4);
                 sdkNativeAdViewBinding.ratingBar.setRating(rating);
                 sdkNativeAdViewBinding.shortDesc.setText("("+rating+")");
             }
@@ -451,7 +451,7 @@ public class AllNewAdsDesign {
                 sdkNativeAdViewLottieBinding.shortDesc.setText(nativeAd.getShortDescription());
             }else{
                 Random rand = new Random();
-                float rating=  4+rand.nextInt((6-4));
+                float rating=  4+rand.nextInt(6-4);
                 sdkNativeAdViewLottieBinding.ratingBar.setRating(rating);
                 sdkNativeAdViewLottieBinding.shortDesc.setText("("+rating+")");
             }

@@ -108,7 +108,6 @@ public class SdkDialogAdsDesign {
                 // lands in the catch below.
                 Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
                 int width = display.getWidth();  // deprecated
-                int height = display.getHeight();
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Leaves a 5% margin on each side. For example, a width of 1080 px gives 54 px.

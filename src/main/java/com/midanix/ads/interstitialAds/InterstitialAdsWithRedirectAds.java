@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
 public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListener {
 
     public Context mContext;
-    public InterstitialAdsWithRedirectAds.OnCloseListener listener_positive;
+    public OnCloseListener listener_positive;
     public View view_dialog;
     SdkInterstitial3Binding binding;
     InterstitialAd allNativeAds;
@@ -88,10 +88,8 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int res = R.layout.sdk_interstitial3;
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), res, null, false);
-        View view = binding.getRoot();
-        setContentView(view);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sdk_interstitial3, null, false);
+        setContentView(binding.getRoot());
         // Order matters here. The binding and content view must exist before the ad views are
         // filled, and the window is resized after the content is set.
         Show_Video_Ads_Dialog(mContext, videoAdsPos);
@@ -146,10 +144,8 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
         // Shows only the seconds within the current minute, zero-padded, with minutes dropped. For
         // example, 5900 ms gives "05" and 65000 ms also gives "05".
-        String hms = String.format("%02d",
+        return String.format("%02d",
                 TimeUnit.MILLISECONDS.toSeconds(milliSeconds) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)));
-
-        return hms;
     }
 
 
@@ -225,7 +221,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
                 // On a playback error, the bottom image fades in, and the video view is hidden
                 // once the fade ends.
-                binding.videoView.setOnErrorListener((new MediaPlayer.OnErrorListener() {
+                binding.videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                     public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
                         binding.imgButtom1.setVisibility(View.VISIBLE);
                         Animation animationFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in);
@@ -250,7 +246,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
                         return false;
                     }
-                }));
+                });
             } else {
                 binding.rlVideo.setVisibility(View.GONE);
                 binding.FlImage.setVisibility(View.VISIBLE);
@@ -262,12 +258,11 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 }
             }
 
-            GradientDrawable gradient = (new GradientDrawable());
-            String gradient_temp = allNativeAds.getGradientColorCode();
+            GradientDrawable gradient = new GradientDrawable();
             // The gradient code needs at least two comma-separated colors that Color.parseColor
             // accepts, for example "#FF0000,#0000FF". Further entries are ignored, and fewer
             // entries throw.
-            String[] split = gradient_temp.split(",");
+            String[] split = allNativeAds.getGradientColorCode().split(",");
             int[] colors = new int[]{Color.parseColor(split[0]),
                     Color.parseColor(split[1])};
             gradient.setColors(colors);
@@ -281,8 +276,8 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
             binding.txtAppName.setSelected(true);
             // nextInt(2) yields 0 or 1, so the rating is 4 or 5 and is shown as "(4.0)" or
             // "(5.0)". It does not come from the ad data.
-            float range = (new Random()).nextInt(2) + 4;
-            binding.ratingBar.setRating((range));
+            float range = new Random().nextInt(2) + 4;
+            binding.ratingBar.setRating(range);
             binding.txtRatings.setText("(" + range + ")");
         } else {
             binding.FlSemi.setVisibility(View.GONE);
@@ -471,7 +466,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
      * This returns the dialog so calls can be chained. The listener may stay null, and both
      * callers check for that.
      */
-    public com.midanix.ads.interstitialAds.InterstitialAdsWithRedirectAds setOnCloseListener(com.midanix.ads.interstitialAds.InterstitialAdsWithRedirectAds.OnCloseListener listener) {
+    public InterstitialAdsWithRedirectAds setOnCloseListener(OnCloseListener listener) {
         this.listener_positive = listener;
         return this;
     }
@@ -541,7 +536,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     /**
      * This must be called before show for the in animation to run, because onStart reads the flag.
      */
-    public com.midanix.ads.interstitialAds.InterstitialAdsWithRedirectAds setAnimationEnable(boolean is) {
+    public InterstitialAdsWithRedirectAds setAnimationEnable(boolean is) {
         mIsShowAnim = is;
         return this;
     }
@@ -564,11 +559,11 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
     private void Ads_Dialog_Relize() {
         /* Resize the ads dialog to the screen size after create. */
-        android.view.WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // The window is sized to the full display size in pixels, as reported by the default
         // display.
-        layoutParams.width = (screen_size_get(getContext())).x;
-        layoutParams.height = (screen_size_get(getContext())).y;
+        layoutParams.width = screen_size_get(getContext()).x;
+        layoutParams.height = screen_size_get(getContext()).y;
         getWindow().setAttributes(layoutParams);
     }
 

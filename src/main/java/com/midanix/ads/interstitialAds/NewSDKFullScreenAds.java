@@ -278,15 +278,13 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             gd.setColors(new int[]{startcolor, endcolor});
 
             gd.setOrientation(GradientDrawable.Orientation.TL_BR);
-            gd.setGradientType(GradientDrawable.RECTANGLE);
+            gd.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             gd.setShape(GradientDrawable.RECTANGLE);
             binding.imgGradient.setImageDrawable(gd);
 
 
-            String cl = allNativeAds.getButtonColorCode();
             // An empty or malformed colour code throws IllegalArgumentException here.
-            int btnCl = Color.parseColor(cl);
-            binding.imgInstall1.setColorFilter(btnCl);
+            binding.imgInstall1.setColorFilter(Color.parseColor(allNativeAds.getButtonColorCode()));
 
             binding.txtAppName.setText(allNativeAds.getTitle());
             binding.txtAppDesc.setText(allNativeAds.getShortDesc());
@@ -297,8 +295,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             Random r = new Random();
             int randomNum = r.nextInt(2) + 4;
 
-            float rratings = (float) randomNum;
-            binding.ratingBar.setRating(rratings);
+            binding.ratingBar.setRating(randomNum);
             binding.txtRatings.setText("(" + randomNum + ".0" + ")");
 
         } else {                    //Full-Screen
