@@ -73,9 +73,9 @@ public class Splash_Screen extends AppCompatActivity {
         appPrefrence = new AppPrefrence(Splash_Screen.this);
 
         // The path is relative and is resolved against the base URL that APIClient is built with.
-        Call<SdkMainModel> quekaMainModelCall = APIClient.getClient().create(APIInterface.class).doGetListResources("NewAdsJsonFile/Downloader/com_instacackydownloader_statussaver.json");
+        Call<SdkMainModel> sdkMainModelCall = APIClient.getClient().create(APIInterface.class).doGetListResources("NewAdsJsonFile/Downloader/com_instacackydownloader_statussaver.json");
 
-        quekaMainModelCall.enqueue(new Callback<SdkMainModel>() {
+        sdkMainModelCall.enqueue(new Callback<SdkMainModel>() {
             @Override
             public void onResponse(Call<SdkMainModel> call, Response<SdkMainModel> response) {
                 try {

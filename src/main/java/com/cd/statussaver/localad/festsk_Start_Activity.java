@@ -64,7 +64,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
     RelativeLayout qureka5;
     RelativeLayout qureka6;
     private boolean aBoolean;
-    public DrawerLayout mDrawerLayout_;
+    public DrawerLayout mDrawerLayout;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -105,29 +105,29 @@ public class festsk_Start_Activity extends AppCompatActivity {
         dialogtxt.setText(appPrefrence.getAdDialog_text());
 
 
-        // The qureka2 click uses mDrawerLayout_, which drawber_show assigns next. Clicks arrive
+        // The qureka2 click uses mDrawerLayout, which drawer_show assigns next. Clicks arrive
         // only after onCreate returns, so the field is set by then.
         initialize();
-    drawber_show();
+        drawer_show();
     }
 
     /**
      * Wires the hamburger icon to toggle the left drawer. Every menu entry closes the drawers
      * before acting, so the drawer is never left open over the next screen.
      */
-    private void drawber_show() {
+    private void drawer_show() {
 
-        mDrawerLayout_ = findViewById(R.id.drawer_layout);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
 
         ImageView bar = findViewById(R.id.navigation_line);
 
         bar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mDrawerLayout_.isDrawerOpen(Gravity.LEFT)) {
-                    mDrawerLayout_.closeDrawer(Gravity.LEFT);
+                if (mDrawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    mDrawerLayout.closeDrawer(Gravity.LEFT);
                 } else {
-                    mDrawerLayout_.openDrawer(Gravity.LEFT);
+                    mDrawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
          findViewById(R.id.llrateapp).setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View view) {
-                 mDrawerLayout_.closeDrawers();
+                 mDrawerLayout.closeDrawers();
                  Common.RateUs(festsk_Start_Activity.this);
              }
          });
@@ -144,7 +144,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         findViewById(R.id.llshareapp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mDrawerLayout_.closeDrawers();
+                mDrawerLayout.closeDrawers();
                 Common.ShareApp(festsk_Start_Activity.this);
             }
         });
@@ -154,7 +154,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         findViewById(R.id.llpolicy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mDrawerLayout_.closeDrawers();
+                mDrawerLayout.closeDrawers();
                 Common.privacypolicy(festsk_Start_Activity.this, appPrefrence);
             }
         });
@@ -163,7 +163,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         findViewById(R.id.llhomeapp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mDrawerLayout_.closeDrawers();
+                mDrawerLayout.closeDrawers();
             }
         });
 
@@ -172,7 +172,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         findViewById(R.id.llmoreapp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mDrawerLayout_.closeDrawers();
+                mDrawerLayout.closeDrawers();
                 startActivity(new Intent(festsk_Start_Activity.this, MoreActivity.class));
             }
         });
@@ -275,7 +275,7 @@ public class festsk_Start_Activity extends AppCompatActivity {
         qureka2.setOnClickListener(new SingleClickListener() {
             @Override
             public void performClick(View view) {
-                mDrawerLayout_.closeDrawers();
+                mDrawerLayout.closeDrawers();
                 fun_qureka();
             }
         });
@@ -380,8 +380,8 @@ public class festsk_Start_Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (mDrawerLayout_.isDrawerOpen(GravityCompat.START)) {
-            mDrawerLayout_.closeDrawer(GravityCompat.START);
+        if (mDrawerLayout.isDrawerOpen(GravityCompat.START)) {
+            mDrawerLayout.closeDrawer(GravityCompat.START);
         }else if (appPrefrence.getExitActivity_ON_OFF().equalsIgnoreCase("on")){
             Intent intent = new Intent(festsk_Start_Activity.this, ExitActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -49,7 +49,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     public OnCloseListener listener_positive;
     public View view_dialog;
     SdkInterstitial3Binding binding;
-    InterstitialAd allNativeAds;
+    InterstitialAd interstitialAd;
     int endTime = 250;
     boolean flag = false;
     int videoAdsPos = 0;
@@ -61,25 +61,25 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     String redirectUrl, adsType;
 
     /**
-     * allInterstitialsAds must not be null. Its redirect URL, redirect type and content type are
+     * interstitialAd must not be null. Its redirect URL, redirect type and content type are
      * read here without null checks.
      */
-    public InterstitialAdsWithRedirectAds(Context context, int theme, InterstitialAd allInterstitialsAds) {
+    public InterstitialAdsWithRedirectAds(Context context, int theme, InterstitialAd interstitialAd) {
         super(context, theme);
         this.mContext = context;
-        allNativeAds = allInterstitialsAds;
-        this.adsType = allNativeAds.getRedirectType();
-        this.redirectUrl = allNativeAds.getRedirectUrl();
+        this.interstitialAd = interstitialAd;
+        this.adsType = interstitialAd.getRedirectType();
+        this.redirectUrl = interstitialAd.getRedirectUrl();
         // An empty redirect URL falls back to the ad group's redirect data, looked up by the ad's
         // group id. getRedirectUrl must not return null, or this equals call throws.
         if (redirectUrl.equals("")) {
-            RedirectUrlDatum redirectUrlDatum = SdkCommonPlace.getSdkAdsGroupData(context, allNativeAds.getAdGId());
+            RedirectUrlDatum redirectUrlDatum = SdkCommonPlace.getSdkAdsGroupData(context, interstitialAd.getAdGId());
             this.adsType = redirectUrlDatum.getAdsType();
             this.redirectUrl = redirectUrlDatum.getRedirectUrl();
         }
         // The proxy URL is prepared here, before onCreate, because Show_Video_Ads_Dialog reads
         // proxyUrl when the layout is filled.
-        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video"))
+        if (interstitialAd.getAdContentType().equalsIgnoreCase("Video"))
             video_Ads_Dialog(context, videoAdsPos);
         animation_IN = animation_in_get(getContext());
         animation_OUT = animation_out_get(getContext());
@@ -93,7 +93,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
         // Order matters here. The binding and content view must exist before the ad views are
         // filled, and the window is resized after the content is set.
         Show_Video_Ads_Dialog(mContext, videoAdsPos);
-        Ads_Dialog_Relize();
+        Ads_Dialog_Resize();
         listener_anim();
         // This is the content view that the in and out animations run on. onStart uses it, and
         // onStart runs after onCreate.
@@ -104,11 +104,11 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     private void fn_countdown() {
         // Only a whole number of seconds, spaces around it aside, starts the countdown. An empty,
         // blank or non-numeric skip time shows the close button at once.
-        if (allNativeAds.getSkipAfter().trim().matches("[0-9]+")) {
+        if (interstitialAd.getSkipAfter().trim().matches("[0-9]+")) {
             // Runs one second longer than the skip time and ticks every 100 ms. For skipAfter "5"
             // that is 6000 ms, so the progress starts near 60 and falls toward 0, while the timer
             // text counts 05, 04 and so on.
-            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter().trim()) + 1) * 1000, 100) {
+            new CountDownTimer((Integer.parseInt(interstitialAd.getSkipAfter().trim()) + 1) * 1000, 100) {
 
                 public void onTick(long millisUntilFinished) {
                     binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -159,8 +159,8 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
         HttpProxyCacheServer proxy = SdkController.getProxy(context);
         // Spaces are encoded as %20 so the link is a usable URL. The listener and getProxyUrl use
         // the same encoded string, so they refer to the same cached entry.
-        proxy.registerCacheListener(this, allNativeAds.getVideoLink().replaceAll(" ", "%20"));
-        proxyUrl = proxy.getProxyUrl(allNativeAds.getVideoLink().replaceAll(" ", "%20"));
+        proxy.registerCacheListener(this, interstitialAd.getVideoLink().replaceAll(" ", "%20"));
+        proxyUrl = proxy.getProxyUrl(interstitialAd.getVideoLink().replaceAll(" ", "%20"));
 
     }
 
@@ -168,16 +168,16 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
         fn_countdown();
         // "semi screen" in any case selects the semi-screen layout. Any other size plays the video
         // full screen in videoView1.
-        if (allNativeAds.getAdSize().equalsIgnoreCase("semi screen")) {
+        if (interstitialAd.getAdSize().equalsIgnoreCase("semi screen")) {
             binding.FlSemi.setVisibility(View.VISIBLE);
             binding.FLFullVideo.setVisibility(View.GONE);
 
             /*Set data semi screen  Start*/
             Picasso.get()
-                    .load(allNativeAds.getIconLink())
+                    .load(interstitialAd.getIconLink())
                     .into(binding.imgLogo);
 
-            if (allNativeAds.getAdContentType().equalsIgnoreCase("video")) {
+            if (interstitialAd.getAdContentType().equalsIgnoreCase("video")) {
 
                 binding.rlVideo.setVisibility(View.VISIBLE);
                 binding.FlImage.setVisibility(View.GONE);
@@ -185,9 +185,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 binding.videoView.start();
 
                 binding.videoView.setOnErrorListener((mediaPlayer, what, extra) -> true);
-                if (!allNativeAds.getImageLink().equals("")) {
+                if (!interstitialAd.getImageLink().equals("")) {
                     Picasso.get()
-                            .load(allNativeAds.getImageLink())
+                            .load(interstitialAd.getImageLink())
                             .into(binding.imgButtom1);
                 }
 
@@ -251,9 +251,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 binding.rlVideo.setVisibility(View.GONE);
                 binding.FlImage.setVisibility(View.VISIBLE);
                 // Picasso rejects an empty path, so the image loads only when a link is given.
-                if (!allNativeAds.getImageLink().equals("")) {
+                if (!interstitialAd.getImageLink().equals("")) {
                     Picasso.get()
-                            .load(allNativeAds.getImageLink())
+                            .load(interstitialAd.getImageLink())
                             .into(binding.imgButtom);
                 }
             }
@@ -262,7 +262,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
             // The gradient code needs at least two comma-separated colors that Color.parseColor
             // accepts, for example "#FF0000,#0000FF". Further entries are ignored, and fewer
             // entries throw.
-            String[] split = allNativeAds.getGradientColorCode().split(",");
+            String[] split = interstitialAd.getGradientColorCode().split(",");
             int[] colors = new int[]{Color.parseColor(split[0]),
                     Color.parseColor(split[1])};
             gradient.setColors(colors);
@@ -270,9 +270,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
             gradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
             gradient.setShape(GradientDrawable.RECTANGLE);
             binding.imgGradient.setImageDrawable(gradient);
-            binding.imgInstall1.setColorFilter(Color.parseColor(allNativeAds.getButtonColorCode()));
-            binding.txtAppName.setText(allNativeAds.getTitle());
-            binding.txtAppDesc.setText(allNativeAds.getShortDesc());
+            binding.imgInstall1.setColorFilter(Color.parseColor(interstitialAd.getButtonColorCode()));
+            binding.txtAppName.setText(interstitialAd.getTitle());
+            binding.txtAppDesc.setText(interstitialAd.getShortDesc());
             binding.txtAppName.setSelected(true);
             // nextInt(2) yields 0 or 1, so the rating is 4 or 5 and is shown as "(4.0)" or
             // "(5.0)". It does not come from the ad data.
@@ -292,9 +292,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
         // dismiss itself here, so the listener decides what happens.
         binding.ImgClose.setOnClickListener(v -> {
             if (SdkCommonPlace.closeFlag) {
-                allNativeAds.getAFMID();
-                allNativeAds.getFormName();
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                interstitialAd.getAFMID();
+                interstitialAd.getFormName();
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                     int currentDuration = binding.videoView.getCurrentPosition();
                     int totalDuration = binding.videoView.getDuration();
@@ -323,9 +323,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
 
                     if (SdkCommonPlace.closeFlag) {
-                        allNativeAds.getAFMID();
-                        allNativeAds.getFormName();
-                        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                        interstitialAd.getAFMID();
+                        interstitialAd.getFormName();
+                        if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                             int currentDuration = binding.videoView.getCurrentPosition();
                             int totalDuration = binding.videoView.getDuration();
@@ -350,9 +350,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
             @Override
             public void onClick(View arg0) {
-                allNativeAds.getAFMID();
-                allNativeAds.getFormName();
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                interstitialAd.getAFMID();
+                interstitialAd.getFormName();
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                     int currentDuration = binding.videoView.getCurrentPosition();
                     int totalDuration = binding.videoView.getDuration();
@@ -369,7 +369,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(context, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
 
@@ -380,9 +380,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
             @Override
             public void onClick(View arg0) {
 
-                allNativeAds.getAFMID();
-                allNativeAds.getFormName();
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                interstitialAd.getAFMID();
+                interstitialAd.getFormName();
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                     int currentDuration = binding.videoView.getCurrentPosition();
                     int totalDuration = binding.videoView.getDuration();
@@ -402,7 +402,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(context, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
             }
@@ -411,9 +411,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
             @Override
             public void onClick(View arg0) {
-                allNativeAds.getAFMID();
-                allNativeAds.getFormName();
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                interstitialAd.getAFMID();
+                interstitialAd.getFormName();
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                     int currentDuration = binding.videoView.getCurrentPosition();
                     int totalDuration = binding.videoView.getDuration();
@@ -428,7 +428,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(context, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
 
@@ -438,9 +438,9 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
 
             @Override
             public void onClick(View arg0) {
-                allNativeAds.getAFMID();
-                allNativeAds.getFormName();
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                interstitialAd.getAFMID();
+                interstitialAd.getFormName();
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
 
                     int currentDuration = binding.videoView.getCurrentPosition();
                     int totalDuration = binding.videoView.getDuration();
@@ -454,7 +454,7 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(context, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
 
@@ -552,12 +552,12 @@ public class InterstitialAdsWithRedirectAds extends Dialog implements CacheListe
     @Override
     protected void onStop() {
         super.onStop();
-        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+        if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
             SdkController.getProxy(mContext).unregisterCacheListener(this);
         }
     }
 
-    private void Ads_Dialog_Relize() {
+    private void Ads_Dialog_Resize() {
         /* Resize the ads dialog to the screen size after create. */
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // The window is sized to the full display size in pixels, as reported by the default

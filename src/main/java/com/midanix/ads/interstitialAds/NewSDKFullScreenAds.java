@@ -53,7 +53,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
     boolean flag = false;
     int videoAdsPos = 0;
-    InterstitialAd allNativeAds;
+    InterstitialAd interstitialAd;
 
     String adsType, redirectUrl;
     public View view_dialog;
@@ -62,19 +62,19 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     private final AnimationSet animation_IN;
     private final AnimationSet animation_OUT;
 
-    public NewSDKFullScreenAds(final Context context, int theme, InterstitialAd allNativeAds) {
+    public NewSDKFullScreenAds(final Context context, int theme, InterstitialAd interstitialAd) {
         super(context, theme);
         this.mContext = context;
-        this.allNativeAds = allNativeAds;
+        this.interstitialAd = interstitialAd;
 
-        RedirectUrlDatum myAd = SdkCommonPlace.getSdkAdsGroupData(context, allNativeAds.getAdGId());
-        adsType = myAd.getAdsType();
-        redirectUrl = myAd.getRedirectUrl();
+        RedirectUrlDatum redirectUrlDatum = SdkCommonPlace.getSdkAdsGroupData(context, interstitialAd.getAdGId());
+        adsType = redirectUrlDatum.getAdsType();
+        redirectUrl = redirectUrlDatum.getRedirectUrl();
 
 
         // The match ignores case, as in Show_Video_Ads_Dialog. It has to run here, before
         // onCreate, because Show_Video_Ads_Dialog reads proxyUrl.
-        if (this.allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+        if (this.interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
             video_Ads_Dialog(this.mContext, videoAdsPos);
         }
 
@@ -91,7 +91,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         // Needs binding, so it must follow setContentView. It also starts the countdown and the
         // video playback.
         Show_Video_Ads_Dialog(mContext, videoAdsPos);
-        Ads_Dialog_Relize();
+        Ads_Dialog_Resize();
         listener_anim();
         // Set after the content view exists. onStart runs after onCreate, so startWithAnimation
         // always sees it set. The out-animation listener reads it only when the animation ends.
@@ -103,11 +103,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
         // Only plain digits, spaces around them aside, start the countdown. A blank or non-numeric
         // skipAfter shows the close icon at once.
-        if (allNativeAds.getSkipAfter().trim().matches("[0-9]+")) {
+        if (interstitialAd.getSkipAfter().trim().matches("[0-9]+")) {
 
             // One extra second so the last visible tick is not skipped. For example, "5" gives
             // 6000 ms, ticking every 100 ms, and progress falls from about 60 to 0.
-            new CountDownTimer((Integer.parseInt(allNativeAds.getSkipAfter().trim()) + 1) * 1000, 100) {
+            new CountDownTimer((Integer.parseInt(interstitialAd.getSkipAfter().trim()) + 1) * 1000, 100) {
 
                 public void onTick(long millisUntilFinished) {
                     binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -160,7 +160,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     public void video_Ads_Dialog(final Context mContext, int Selected_Template) {
 
         HttpProxyCacheServer proxy = SdkController.getProxy(mContext);
-        String videoPath = this.allNativeAds.getVideoLink();
+        String videoPath = this.interstitialAd.getVideoLink();
         // Spaces become %20 in both calls so the listener and the proxy URL use the same key.
         proxy.registerCacheListener(this, videoPath.replaceAll(" ", "%20"));
         proxyUrl = proxy.getProxyUrl(videoPath.replaceAll(" ", "%20"));
@@ -173,14 +173,14 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         fn_countdown();
         // Case-insensitive "semi screen" selects the card layout. Any other size falls through to
         // full-screen video.
-        if (allNativeAds.getAdSize().equalsIgnoreCase("semi screen")) {            //Semi-Screen
+        if (interstitialAd.getAdSize().equalsIgnoreCase("semi screen")) {            //Semi-Screen
 
             binding.FlSemi.setVisibility(View.VISIBLE);
             binding.FLFullVideo.setVisibility(View.GONE);
 
-            Picasso.get().load(allNativeAds.getIconLink()).into(binding.imgLogo);
+            Picasso.get().load(interstitialAd.getIconLink()).into(binding.imgLogo);
 
-            if (allNativeAds.getAdContentType().equalsIgnoreCase("video")) {   //Video View
+            if (interstitialAd.getAdContentType().equalsIgnoreCase("video")) {   //Video View
 
                 binding.rlVideo.setVisibility(View.VISIBLE);
                 binding.FlImage.setVisibility(View.GONE);
@@ -193,8 +193,8 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
                 // Picasso rejects an empty path, so the end-of-video image loads only when a link
                 // is given.
-                if (!allNativeAds.getImageLink().equals("")) {
-                    Picasso.get().load(allNativeAds.getImageLink()).into(binding.imgButtom1);
+                if (!interstitialAd.getImageLink().equals("")) {
+                    Picasso.get().load(interstitialAd.getImageLink()).into(binding.imgButtom1);
                 }
 
                 binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -262,8 +262,8 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 binding.FlImage.setVisibility(View.VISIBLE);
 
                 // As above: only a given link is loaded.
-                if (!allNativeAds.getImageLink().equals("")) {
-                    Picasso.get().load(allNativeAds.getImageLink()).into(binding.imgButtom);
+                if (!interstitialAd.getImageLink().equals("")) {
+                    Picasso.get().load(interstitialAd.getImageLink()).into(binding.imgButtom);
                 }
             }
 
@@ -272,7 +272,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             // Needs at least two comma-separated colours that Color.parseColor accepts, such as
             // "#FF0000,#0000FF", with no spaces. Fewer than two throws
             // ArrayIndexOutOfBoundsException, and any extra entries are ignored.
-            String color[] = allNativeAds.getGradientColorCode().split(",");
+            String color[] = interstitialAd.getGradientColorCode().split(",");
             int startcolor = Color.parseColor(color[0]);
             int endcolor = Color.parseColor(color[1]);
             gd.setColors(new int[]{startcolor, endcolor});
@@ -284,10 +284,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
 
             // An empty or malformed colour code throws IllegalArgumentException here.
-            binding.imgInstall1.setColorFilter(Color.parseColor(allNativeAds.getButtonColorCode()));
+            binding.imgInstall1.setColorFilter(Color.parseColor(interstitialAd.getButtonColorCode()));
 
-            binding.txtAppName.setText(allNativeAds.getTitle());
-            binding.txtAppDesc.setText(allNativeAds.getShortDesc());
+            binding.txtAppName.setText(interstitialAd.getTitle());
+            binding.txtAppDesc.setText(interstitialAd.getShortDesc());
 
             binding.txtAppName.setSelected(true);
 
@@ -317,11 +317,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         // dialog to the caller.
         binding.ImgClose.setOnClickListener(view1 -> {
             if (SdkCommonPlace.closeFlag) {
-                String afd = allNativeAds.getAFMID();
-                String from_name = allNativeAds.getFormName();
+                String afd = interstitialAd.getAFMID();
+                String from_name = interstitialAd.getFormName();
 
                 int percentage = 0;
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                     percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                 }
                 String pkg = new Shared(mContext).getPackageName();
@@ -341,11 +341,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 // Acts on key release only, so one press notifies once.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     if (SdkCommonPlace.closeFlag) {
-                        String afd = allNativeAds.getAFMID();
-                        String from_name = allNativeAds.getFormName();
+                        String afd = interstitialAd.getAFMID();
+                        String from_name = interstitialAd.getFormName();
 
                         int percentage = 0;
-                        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                        if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                             percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                         }
                         String pkg = new Shared(mContext).getPackageName();
@@ -369,11 +369,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         binding.imgButtom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String afd = allNativeAds.getAFMID();
-                String from_name = allNativeAds.getFormName();
+                String afd = interstitialAd.getAFMID();
+                String from_name = interstitialAd.getFormName();
 
                 int percentage = 0;
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                     percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                 }
                 String pkg = new Shared(mContext).getPackageName();
@@ -383,7 +383,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(mContext, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
             }
@@ -393,11 +393,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         binding.videoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String afd = allNativeAds.getAFMID();
-                String from_name = allNativeAds.getFormName();
+                String afd = interstitialAd.getAFMID();
+                String from_name = interstitialAd.getFormName();
 
                 int percentage = 0;
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                     percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                 }
                 String pkg = new Shared(mContext).getPackageName();
@@ -412,7 +412,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(mContext, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
             }
@@ -421,11 +421,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         binding.FLFullVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String afd = allNativeAds.getAFMID();
-                String from_name = allNativeAds.getFormName();
+                String afd = interstitialAd.getAFMID();
+                String from_name = interstitialAd.getFormName();
 
                 int percentage = 0;
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                     percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                 }
                 String pkg = new Shared(mContext).getPackageName();
@@ -435,7 +435,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(mContext, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
             }
@@ -446,11 +446,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             @Override
             public void onClick(View v) {
 
-                String afd = allNativeAds.getAFMID();
-                String from_name = allNativeAds.getFormName();
+                String afd = interstitialAd.getAFMID();
+                String from_name = interstitialAd.getFormName();
 
                 int percentage = 0;
-                if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+                if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
                     percentage = (binding.videoView.getCurrentPosition() * 100) / binding.videoView.getDuration();
                 }
                 String pkg = new Shared(mContext).getPackageName();
@@ -461,7 +461,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 if (adsType.equalsIgnoreCase("App")) {
                     SdkCommonPlace.getApp(mContext, redirectUrl);
                 } else {
-                    SdkCommonPlace.RedirectTestScreen(redirectUrl, allNativeAds.getTitle(), mContext);
+                    SdkCommonPlace.RedirectTestScreen(redirectUrl, interstitialAd.getTitle(), mContext);
 
                 }
             }
@@ -566,7 +566,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     @Override
     protected void onStop() {
         super.onStop();
-        if (allNativeAds.getAdContentType().equalsIgnoreCase("Video")) {
+        if (interstitialAd.getAdContentType().equalsIgnoreCase("Video")) {
             SdkController.getProxy(mContext).unregisterCacheListener(this);
         }
     }
@@ -574,7 +574,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     /**
      * Sizes the window to the full display size in pixels so the ad covers the screen.
      */
-    private void Ads_Dialog_Relize() {
+    private void Ads_Dialog_Resize() {
         WindowManager.LayoutParams p = getWindow().getAttributes();
         // Each call queries the display again, and width and height come from separate queries.
         p.width = screen_size_get(getContext()).x;

@@ -831,11 +831,8 @@ public class AppPrefrence {
         return appSharedPref.getInt(front_cnt, 1);
     }
 
-    /**
-     * The parameter is named size, but it is written to the "front_cnt" key.
-     */
-    public void setFront_cnt(int size) {
-        prefEditor.putInt(front_cnt, size).commit();
+    public void setFront_cnt(int front_cnt) {
+        prefEditor.putInt(this.front_cnt, front_cnt).commit();
     }
 
 
@@ -939,11 +936,10 @@ public class AppPrefrence {
 
 
     /**
-     * Whatever the parameter is called, the value is written under the AM_BETA key, the same key
-     * getAM_BETA reads.
+     * The value is written under the AM_BETA key, the same key getAM_BETA reads.
      */
-    public void setAM_BETA(String AM_NATIVE_BIG_HOME) {
-        prefEditor.putString(this.AM_BETA, AM_NATIVE_BIG_HOME).commit();
+    public void setAM_BETA(String AM_BETA) {
+        prefEditor.putString(this.AM_BETA, AM_BETA).commit();
     }
 
 
@@ -956,11 +952,11 @@ public class AppPrefrence {
     }
 
     /**
-     * The value is stored under "GenarateEventLog", whatever the parameter is called. This literal
-     * must stay identical to the one in the getter.
+     * The value is stored under "GenarateEventLog". This literal must stay identical to the one in
+     * the getter.
      */
-    public void setGenarateEventLog(String AM_NATIVE_BIG_HOME) {
-        prefEditor.putString("GenarateEventLog", AM_NATIVE_BIG_HOME).commit();
+    public void setGenarateEventLog(String genarateEventLog) {
+        prefEditor.putString("GenarateEventLog", genarateEventLog).commit();
     }
 
 

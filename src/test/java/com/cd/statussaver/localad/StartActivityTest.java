@@ -37,7 +37,7 @@ public class StartActivityTest {
     private static void settle(festsk_Start_Activity start) {
         for (int i = 0; i < 50; i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
-            start.mDrawerLayout_.computeScroll();
+            start.mDrawerLayout.computeScroll();
         }
     }
 
@@ -48,16 +48,16 @@ public class StartActivityTest {
 
         start.findViewById(R.id.navigation_line).performClick();
         settle(start);
-        assertTrue(start.mDrawerLayout_.isDrawerOpen(GravityCompat.START));
+        assertTrue(start.mDrawerLayout.isDrawerOpen(GravityCompat.START));
         start.findViewById(R.id.navigation_line).performClick();
         settle(start);
-        assertFalse(start.mDrawerLayout_.isDrawerOpen(GravityCompat.START));
+        assertFalse(start.mDrawerLayout.isDrawerOpen(GravityCompat.START));
 
         start.findViewById(R.id.navigation_line).performClick();
         settle(start);
         start.onBackPressed();
         settle(start);
-        assertFalse(start.mDrawerLayout_.isDrawerOpen(GravityCompat.START));
+        assertFalse(start.mDrawerLayout.isDrawerOpen(GravityCompat.START));
         assertNull(shadowOf(start).getNextStartedActivity());
     }
 
